@@ -28,6 +28,11 @@ public class Main extends JavaPlugin implements Listener {
 		
 		new AutoInventory(this);
 		new BlockCounter(this);
+		loadBlocks();
+	}
+
+	public void onDisable() {
+		saveBlocks();
 	}
  
 	@SuppressWarnings("unchecked")

@@ -1,0 +1,13 @@
+CP = target:/usr/share/java/commons-lang.jar:/usr/share/java/snakeyaml.jar:/usr/share/java/lombok.jar
+
+build:
+	javac --release 8 -cp $(CP) -d target $$(find src stubs example -name '*.java')
+	cp src/main/resources/* target
+
+run: build
+	java -cp $(CP) Example $(ARGS)
+
+test:
+	rm -rf plugins
+	make run ARGS="mines STONE STONE" | grep 'Mined.*6 2.*amount=2'
+	make run ARGS="mines STONE" | grep '6 3.*amount=1'
