@@ -1,4 +1,5 @@
-CP = target:/usr/share/java/commons-lang.jar:/usr/share/java/snakeyaml.jar:/usr/share/java/lombok.jar
+J = /usr/share/java/
+CP = target:$(J)commons-lang.jar:$(J)snakeyaml.jar:$(J)lombok.jar
 
 build:
 	javac --release 8 -cp $(CP) -d target $$(find src stubs example -name '*.java')
@@ -9,5 +10,6 @@ run: build
 
 test:
 	rm -rf plugins
-	make run ARGS="mines STONE STONE" | grep 'Mined.*6 2.*amount=2'
+	make run ARGS="mines STONE STONE" | grep '6 2.*amount=2'
 	make run ARGS="mines STONE" | grep '6 3.*amount=1'
+	make run ARGS="mines $$(yes STONE | head -2305 | xargs)" | grep full

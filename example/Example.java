@@ -1,7 +1,6 @@
 import com.sk89q.worldguard.bukkit.WorldGuardPlugin;
 
-import org.bukkit.Bukkit;
-import org.bukkit.Material;
+import org.bukkit.*;
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.BlockBreakEvent;
@@ -9,7 +8,7 @@ import org.bukkit.inventory.ItemStack;
 
 import pika.autoinv.Main;
 
-// The start: plays the server's part for one player.
+// The start: plays the server for one player.
 public class Example {
 
 	public static void main(String[] args) throws Exception {

@@ -17,7 +17,7 @@ public class AutoInventory implements Listener {
 	}
 	
 	public static boolean isFull(Inventory inv, Material m) {
-		for(ItemStack item : inv.getContents())
+		for(ItemStack item : inv.getStorageContents())
 			if(item == null || (item.getType() == m && item.getAmount() < item.getMaxStackSize()))
 				return false;
 		return true;

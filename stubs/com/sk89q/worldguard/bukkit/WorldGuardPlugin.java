@@ -1,4 +1,4 @@
-// Stand-in for WorldGuard: a plain one, where everyone may build.
+// Stand-in for WorldGuard, where everyone may build.
 package com.sk89q.worldguard.bukkit;
 
 public class WorldGuardPlugin implements org.bukkit.plugin.Plugin {
