@@ -9,6 +9,5 @@ public class Player {
 	final org.bukkit.World world;
 	final ItemStack itemInHand;
 	final Inventory inventory = new Inventory();
-	public Player getPlayer() { return this; }
 	public void sendMessage(String message) { System.out.println(message); }
 }

@@ -37,7 +37,7 @@ public class BlockCounter implements Listener {
 		try {
 			if(!isPickaxe(p.getItemInHand().getType()))
 				return;
-			if(!p.getPlayer().getWorld().getName().equalsIgnoreCase(Main.minesworld))
+			if(!p.getWorld().getName().equalsIgnoreCase(Main.minesworld))
 				return;
 			if(!Main.wgp.canBuild(p, b))
 				return;
