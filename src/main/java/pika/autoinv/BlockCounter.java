@@ -50,8 +50,8 @@ public class BlockCounter implements Listener {
 			ItemStack item = p.getItemInHand();
 			if(meta.hasDisplayName()) {
 				// Strip any previous counter suffix before appending the new one
-				String sir = StringUtils.substringBefore(meta.getDisplayName(), " \u00a78[");
-				meta.setDisplayName(sir + " \u00A78[\u00A72Blocks Mined\u00A7r:\u00A76 " + NumberFormat.getInstance().format(getBlocksBroken(p)) + "\u00A78]");
+				String name = StringUtils.substringBefore(meta.getDisplayName(), " \u00a78[");
+				meta.setDisplayName(name + " \u00A78[\u00A72Blocks Mined\u00A7r:\u00A76 " + NumberFormat.getInstance().format(getBlocksBroken(p)) + "\u00A78]");
 			} else {
 				meta.setDisplayName("\u00a7r" + WordUtils.capitalizeFully(p.getItemInHand().getType().name().replace("_", " ")) + " \u00A78[\u00A72Blocks Mined\u00A7r:\u00A76 " + NumberFormat.getInstance().format(getBlocksBroken(p)) + "\u00A78]");
 			}
@@ -72,7 +72,7 @@ public class BlockCounter implements Listener {
 	}
 	
 	@EventHandler
-	public void onPlay(BlockBreakEvent e) {
+	public void onBreak(BlockBreakEvent e) {
 		blockCounter(e.getPlayer(), e.getBlock());
 	}
 }
