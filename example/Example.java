@@ -8,7 +8,7 @@ import org.bukkit.inventory.ItemStack;
 
 import pika.autoinv.Main;
 
-// The start: plays the server for one player.
+// Plays the server for one player.
 public class Example {
 
 	public static void main(String[] args) throws Exception {
